@@ -1,0 +1,51 @@
+package net.syrevex.upcraft.item;
+
+import net.syrevex.upcraft.UpcraftModElements;
+import net.syrevex.upcraft.itemgroup.UpCraftToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UpcraftModElements.ModElement.Tag
+public class SapphireSwordItem extends UpcraftModElements.ModElement {
+	@ObjectHolder("upcraft:sapphire_sword")
+	public static final Item block = null;
+
+	public SapphireSwordItem(UpcraftModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1856;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+					}
+				}, 3, -2f, new Item.Properties().func_200916_a(UpCraftToolsItemGroup.tab)) {
+				}.setRegistryName("sapphire_sword"));
+	}
+}

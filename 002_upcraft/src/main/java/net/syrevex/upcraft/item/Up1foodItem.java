@@ -1,0 +1,59 @@
+package net.syrevex.upcraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.syrevex.upcraft.UpcraftModElements;
+import net.syrevex.upcraft.itemgroup.UpCraftEatItemGroup;
+import net.syrevex.upcraft.procedures.Food2FoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UpcraftModElements.ModElement.Tag
+public class Up1foodItem extends UpcraftModElements.ModElement {
+	@ObjectHolder("upcraft:up_1food")
+	public static final Item block = null;
+
+	public Up1foodItem(UpcraftModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(UpCraftEatItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1f).func_221455_b()
+							.func_221453_d()));
+			setRegistryName("up_1food");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Food2FoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
