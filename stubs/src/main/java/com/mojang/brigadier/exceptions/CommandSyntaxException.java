@@ -1,0 +1,8 @@
+// Stand-in for Mojang's Brigadier: input that is no command.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,26 @@
+package net.syrevex.upcraft.item;
+
+import net.syrevex.upcraft.UpcraftModElements;
+import net.syrevex.upcraft.itemgroup.UpCraftItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UpcraftModElements.ModElement.Tag
+public class FireCrystalItem extends UpcraftModElements.ModElement {
+	@ObjectHolder("upcraft:fire_crystal")
+	public static final Item block = null;
+	public FireCrystalItem(UpcraftModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(UpCraftItemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("fire_crystal");
+		}
+	}
+}
