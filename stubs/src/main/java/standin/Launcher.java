@@ -235,7 +235,7 @@ public class Launcher {
 					out.append(", random ticks");
 				if (RenderTypeLookup.getRenderLayer(block) != null)
 					out.append(", render ").append(RenderTypeLookup.getRenderLayer(block));
-				out.append(", pick ").append(block.getPickBlock(state, new RayTraceResult(pos), world, pos, player).func_77973_b().getRegistryName()).append('\n');
+				out.append(", pick ").append(block.getPickBlock(state, new RayTraceResult(), world, pos, player).func_77973_b().getRegistryName()).append('\n');
 			}
 		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValues())
 			if (ofMod(enchantment))
@@ -377,7 +377,7 @@ public class Launcher {
 		ServerWorld world = overworld();
 		PlayerEntity player = EntityType.PLAYER.create(world);
 		try {
-			COMMANDS.execute(command, new CommandSource(player, world));
+			COMMANDS.execute(command, new CommandSource(player));
 		} catch (CommandSyntaxException e) {
 			throw new IllegalArgumentException(e.getMessage());
 		}

@@ -1,23 +1,16 @@
-// Stand-in for Minecraft: who runs a command, and in which world.
+// Stand-in for Minecraft: who runs a command (an entity, or none for the server itself).
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	private final Entity entity;
-	private final ServerWorld world;
 
-	public CommandSource(Entity entity, ServerWorld world) {
+	public CommandSource(Entity entity) {
 		this.entity = entity;
-		this.world = world;
 	}
 
 	public Entity func_197022_f() {
 		return entity;
-	}
-
-	public ServerWorld func_197023_e() {
-		return world;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity in a world, with its position and its fire.
+// Stand-in for Minecraft: an entity in a world (at the origin; the stand-in moves nothing), with its fire.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -6,23 +6,11 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public void setPosition(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public double func_226277_ct_() {
@@ -47,9 +35,5 @@ public class Entity {
 
 	public int getFireTimer() {
 		return fire;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
 	}
 }

@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	private static <T extends Entity> EntityType<T> register(String name, IFactory<T> factory, EntityClassification classification) {
 		EntityType<T> type = new EntityType<>(factory, classification);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));

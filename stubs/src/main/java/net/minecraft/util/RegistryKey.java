@@ -29,10 +29,6 @@ public class RegistryKey<T> {
 		return create(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

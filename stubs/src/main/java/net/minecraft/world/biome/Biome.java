@@ -6,20 +6,15 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
 	private final Category category;
-	private final float depth, scale, temperature, downfall;
+	private final float temperature;
 	private final BiomeAmbience effects;
 	private final MobSpawnInfo mobSpawnInfo;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder builder) {
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.effects = builder.effects;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 		this.generationSettings = builder.generationSettings;
@@ -29,28 +24,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		generationSettings.addFeature(stage, feature);
 	}
 
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
 	public Category getCategory() {
 		return category;
 	}
 
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
 	public float getTemperature() {
 		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeAmbience getAmbience() {

@@ -21,14 +21,6 @@ public class BiomeGenerationSettings {
 		this.structures = structures;
 	}
 
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	public List<StructureFeature> getStructures() {
-		return structures;
-	}
-
 	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
 		return features.getOrDefault(stage, List.of());
 	}
