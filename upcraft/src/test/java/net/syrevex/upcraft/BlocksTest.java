@@ -89,6 +89,7 @@ class BlocksTest {
 	@Test
 	void tomatoPlantBreaksWithoutGround() {
 		assertEquals("now minecraft:air\ndrops 1 upcraft:tomato_seeds\n", Launcher.execute("tick upcraft:tomato_plant_1 minecraft:air"));
+		assertEquals("now minecraft:air\ndrops 1 upcraft:tomato_seeds\n", Launcher.execute("tick upcraft:tomato_plant_2 minecraft:air"));
 	}
 
 	@Test

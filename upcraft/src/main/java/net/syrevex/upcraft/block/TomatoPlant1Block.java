@@ -142,7 +142,7 @@ public class TomatoPlant1Block extends UpcraftModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
+			if (state.func_196955_c(world, pos)) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

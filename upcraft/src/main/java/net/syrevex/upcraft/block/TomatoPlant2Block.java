@@ -141,7 +141,8 @@ public class TomatoPlant2Block extends UpcraftModElements.ModElement {
 			dependencies.put("y", y);
 			dependencies.put("z", z);
 			dependencies.put("world", world);
-			TomatoPlant2ProcedureProcedure.executeProcedure(dependencies);
+			if (state.func_196955_c(world, pos))
+				TomatoPlant2ProcedureProcedure.executeProcedure(dependencies);
 
 			if (!state.func_196955_c(world, pos)) {
 			world.func_175655_b(pos, true);
