@@ -13,7 +13,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.syrevex.upcraft.procedures.FireseordworkProcedure;
+import net.syrevex.upcraft.procedures.FireSwordWorkProcedure;
 import standin.Launcher;
 
 class ItemsTest {
@@ -85,7 +85,7 @@ class ItemsTest {
 
 	@Test
 	void procedureWithoutEntityWarns() {
-		String log = Logged.by(() -> FireseordworkProcedure.executeProcedure(new HashMap<>()));
-		assertTrue(log.contains("Failed to load dependency entity for procedure Fireseordwork!"), log);
+		String log = Logged.by(() -> FireSwordWorkProcedure.executeProcedure(new HashMap<>()));
+		assertTrue(log.contains("Failed to load dependency entity for procedure FireSwordWork!"), log);
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.syrevex.upcraft.UpcraftModElements;
 import net.syrevex.upcraft.itemgroup.UpCraftToolsItemGroup;
-import net.syrevex.upcraft.procedures.FireseordworkProcedure;
+import net.syrevex.upcraft.procedures.FireSwordWorkProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.HoeItem;
@@ -69,7 +69,7 @@ public class FireHoeItem extends UpcraftModElements.ModElement {
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				FireseordworkProcedure.executeProcedure($_dependencies);
+				FireSwordWorkProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("fire_hoe"));

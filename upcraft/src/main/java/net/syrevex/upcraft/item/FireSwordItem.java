@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.syrevex.upcraft.UpcraftModElements;
 import net.syrevex.upcraft.itemgroup.UpCraftToolsItemGroup;
-import net.syrevex.upcraft.procedures.FireseordworkProcedure;
+import net.syrevex.upcraft.procedures.FireSwordWorkProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -56,7 +56,7 @@ public class FireSwordItem extends UpcraftModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					FireseordworkProcedure.executeProcedure($_dependencies);
+					FireSwordWorkProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

@@ -10,15 +10,15 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 
 @UpcraftModElements.ModElement.Tag
-public class FireseordworkProcedure extends UpcraftModElements.ModElement {
-	public FireseordworkProcedure(UpcraftModElements instance) {
+public class FireSwordWorkProcedure extends UpcraftModElements.ModElement {
+	public FireSwordWorkProcedure(UpcraftModElements instance) {
 		super(instance, 69);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				UpcraftMod.LOGGER.warn("Failed to load dependency entity for procedure Fireseordwork!");
+				UpcraftMod.LOGGER.warn("Failed to load dependency entity for procedure FireSwordWork!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
