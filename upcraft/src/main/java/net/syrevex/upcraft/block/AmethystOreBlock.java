@@ -56,7 +56,7 @@ public class AmethystOreBlock extends UpcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AmethystItem.block, 2));
 		}
 	}
 	@Override

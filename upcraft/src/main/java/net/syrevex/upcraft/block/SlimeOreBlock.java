@@ -56,7 +56,7 @@ public class SlimeOreBlock extends UpcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151123_aH, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151123_aH, 2));
 		}
 	}
 	@Override

@@ -123,7 +123,7 @@ public class TomatoPlant1Block extends UpcraftModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(TomatoSeedsItem.block, (int) (1));
+			return new ItemStack(TomatoSeedsItem.block, 1);
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class TomatoPlant1Block extends UpcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatoSeedsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TomatoSeedsItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -159,7 +159,7 @@ public class TomatoPlant1Block extends UpcraftModElements.ModElement {
 						++i;
 					}
 					if (i < 1) {
-						int j = (state.func_177229_b(field_176355_a));
+						int j = state.func_177229_b(field_176355_a);
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);

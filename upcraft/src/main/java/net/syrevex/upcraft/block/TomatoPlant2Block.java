@@ -115,7 +115,7 @@ public class TomatoPlant2Block extends UpcraftModElements.ModElement {
 		}	
 
 		public ItemStack getPickBlock(BlockState state , RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(TomatoSeedsItem.block, (int) (1));
+			return new ItemStack(TomatoSeedsItem.block, 1);
 				
 		}
 			
@@ -125,7 +125,7 @@ public class TomatoPlant2Block extends UpcraftModElements.ModElement {
 				if (!dropsOriginal.isEmpty()) {
 					return dropsOriginal;
 				}	
-			return Collections.singletonList(new ItemStack(TomatoSeedsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TomatoSeedsItem.block, 1));
 		}	
 			
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -157,9 +157,9 @@ public class TomatoPlant2Block extends UpcraftModElements.ModElement {
 			
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), func_176223_P());
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -52,7 +52,7 @@ public class FireAxeItem extends UpcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UpCraftToolsItemGroup.tab)) {
 			@Override

@@ -57,12 +57,12 @@ public class FireChestplateItem extends UpcraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class FireSwordItem extends UpcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UpCraftToolsItemGroup.tab)) {
 			@Override

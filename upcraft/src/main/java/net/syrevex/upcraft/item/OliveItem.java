@@ -30,7 +30,7 @@ public class OliveItem extends UpcraftModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 16;
 		}
 

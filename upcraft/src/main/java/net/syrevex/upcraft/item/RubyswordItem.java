@@ -43,7 +43,7 @@ public class RubyswordItem extends UpcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(UpCraftToolsItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

@@ -19,7 +19,7 @@ public class UpCraftBlocksItemGroup extends UpcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireblockBlock.block, (int) (1));
+				return new ItemStack(FireblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

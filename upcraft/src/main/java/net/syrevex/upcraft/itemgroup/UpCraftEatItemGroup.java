@@ -19,7 +19,7 @@ public class UpCraftEatItemGroup extends UpcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Up1foodItem.block, (int) (1));
+				return new ItemStack(Up1foodItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

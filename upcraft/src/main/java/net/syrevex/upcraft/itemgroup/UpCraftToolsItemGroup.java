@@ -19,7 +19,7 @@ public class UpCraftToolsItemGroup extends UpcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireSwordItem.block, (int) (1));
+				return new ItemStack(FireSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

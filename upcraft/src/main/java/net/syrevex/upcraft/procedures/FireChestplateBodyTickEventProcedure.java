@@ -22,9 +22,9 @@ public class FireChestplateBodyTickEventProcedure extends UpcraftModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		for (int index0 = 0; index0 < (int) ((int) ((float) (50f) * 3)); index0++) {
+		for (int index0 = 0; index0 < 150; index0++) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, true, false));
 		}
 	}
 }

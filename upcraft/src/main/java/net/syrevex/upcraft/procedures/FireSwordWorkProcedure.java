@@ -23,12 +23,12 @@ public class FireSwordWorkProcedure extends UpcraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof CreatureEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(8);
 		}
 		if (entity instanceof PlayerEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-			entity.func_70015_d((int) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
+			entity.func_70015_d(8);
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class LocatebiomeCommandExecutedProcedure extends UpcraftModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("In 1.15.2 No locatebiome(("), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("In 1.15.2 No locatebiome(("), true);
 	}
 }
