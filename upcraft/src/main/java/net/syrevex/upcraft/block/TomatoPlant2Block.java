@@ -80,7 +80,6 @@ public class TomatoPlant2Block extends UpcraftModElements.ModElement {
 				for (int l = 0; l < 0; ++l) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						int height = 1 + random.nextInt(random.nextInt(1) + 1);
 						height = Math.min(1, height);
 						for (int offset = 0; offset < height; offset++) 

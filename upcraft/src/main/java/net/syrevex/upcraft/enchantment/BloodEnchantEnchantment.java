@@ -47,23 +47,23 @@ public class BloodEnchantEnchantment extends UpcraftModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(FireSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == FireSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(QuartzswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == QuartzswordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RubyswordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == RubyswordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AmethystSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == AmethystSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151041_m)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151052_q)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151040_l)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151010_B)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151048_u)
 				return true;
 			return false;
 		}
