@@ -1,10 +1,7 @@
-// Stand-in for Minecraft: gives one block state wherever it is asked.
+// Stand-in for Minecraft: holds the one block state that a block cluster places.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider {
 	private final BlockState state;
